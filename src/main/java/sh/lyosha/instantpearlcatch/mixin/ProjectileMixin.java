@@ -26,9 +26,8 @@ public abstract class ProjectileMixin {
             return;
         }
 
-        int age = self.tickCount;
         // With tickCount starting at 0, ticks 0 to 4 are blocked.
-        if (age < MIN_PEARL_VS_PROJECTILE_TICKS) {
+        if (self.tickCount < MIN_PEARL_VS_PROJECTILE_TICKS) {
             // Setting a value cancels and skips the vanilla check.
             cir.setReturnValue(false);
         }
